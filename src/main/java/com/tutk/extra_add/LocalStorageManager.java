@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 
 public class LocalStorageManager {
 	// shared prefrences
-	private static class LocalPreferences {
+	public static class LocalPreferences {
 		private static final String NAME = "local";
 		private static final String WIFI_MODE = "mode";
 		/**
 		 * Stored wifi mode flag; when nothing has been saved yet, getWifiMode falls back to
 		 * CLIENT_MODE, so a fresh install reads as client mode.
 		 */
-		private static int AP_MODE = -1;
-		private static int CLIENT_MODE = 1;
+		public static int AP_MODE = -1;
+		public static int CLIENT_MODE = 1;
 		private static SharedPreferences preferences = null;
 
 		private static SharedPreferences getInstance(Context ctx) {
@@ -26,12 +26,12 @@ public class LocalStorageManager {
 			return preferences;
 		}
 
-		private static boolean setWifiMode(Context ctx, int iMode) {
+		public static boolean setWifiMode(Context ctx, int iMode) {
 			// commit() writes synchronously and returns whether the write succeeded.
 			return getInstance(ctx).edit().putInt(WIFI_MODE, iMode).commit();
 		}
 
-		private static int getWifiMode(Context ctx) {
+		public static int getWifiMode(Context ctx) {
 			return getInstance(ctx).getInt(WIFI_MODE, CLIENT_MODE);
 		}
 	}
