@@ -32,7 +32,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CoverFlow = {2130772065, 2130772066, 2130772067, 2130772068, 2130772069};
+        public static final int[] CoverFlow = {attr.imageWidth, attr.imageHeight, attr.withReflection, attr.reflectionGap, attr.imageReflectionRatio};
         public static final int CoverFlow_imageHeight = 1;
         public static final int CoverFlow_imageReflectionRatio = 4;
         public static final int CoverFlow_imageWidth = 0;
